@@ -68,10 +68,8 @@ public class AdmobInterstitial {
             	// a reload triggered by updateAd is not shown right away
             	if(sShowOnLoad){
             		if(!sIsUpdate) showInterstitial();
-            		// This is cleared only when sShowOnLoad is set, so an update flag can outlast
-            		// a load that had sShowOnLoad off.
-            		sIsUpdate=false;
             	}
+            	sIsUpdate=false;
             }
 
             @Override

@@ -136,4 +136,16 @@ public class FrozenBubbleTest {
 		assertTrue(fresh.isLoaded());
 	}
 
+	@Test
+	public void adAskedForAfterAnUpdateLoadIsShownOnArrival() throws Exception {
+		FrozenBubble game = launch();
+		AdmobInterstitial.updateAd(game);
+		shadowOf(Looper.getMainLooper()).idle();
+		AdmobInterstitial.showInterstitial();
+
+		AdmobInterstitial.setShowOnLoad(true);
+		InterstitialAd asked = AdmobInterstitial.getAd();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(asked.isLoaded());
+	}
 }
