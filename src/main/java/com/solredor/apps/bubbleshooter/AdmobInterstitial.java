@@ -20,6 +20,7 @@ public class AdmobInterstitial {
     private static RelativeLayout linearLayout;
     private static int activitHeight;
     private static TimerTask tt;
+    private static Timer timer;
     
     private AdmobInterstitial() {
     	if(interstitialAd){
@@ -28,7 +29,7 @@ public class AdmobInterstitial {
 	 	}
 
  		if(bannerAd){
- 			adView = newAdviewAd();
+ 			if(adView==null||adView.getParent()!=linearLayout) adView = newAdviewAd();
  			loadAdview();
  		}
               
@@ -137,8 +138,8 @@ public class AdmobInterstitial {
     }
    
 	    private static void loadAdview() {
-	        // Only the first call starts the timer. Each run reads adView, so later banners are
-	        // refreshed by the same task.
+	        // Only the first call after a start or cancelAdView starts the timer. Each run reads
+	        // adView, so later banners are refreshed by the same task.
 	        if(tt==null){
 		    	tt = new TimerTask() {
 		            @Override
@@ -158,9 +159,20 @@ public class AdmobInterstitial {
 		            }
 		        };
 		        
-		        Timer t = new Timer();
+		        timer = new Timer();
 		        //Set the schedule function and rate
-		        t.scheduleAtFixedRate(tt,0,15000);
+		        timer.scheduleAtFixedRate(tt,0,15000);
           }
+	    }
+
+	    /**
+	     * Stops the banner timer when the activity is destroyed; the next updateAdView starts it again.
+	     */
+	    public static void cancelAdView() {
+	        if(timer!=null){
+	            timer.cancel();
+	            timer=null;
+	            tt=null;
+	        }
 	    }
 }

@@ -26,7 +26,6 @@ public class FrozenBubble extends Activity {
 		setContentView(R.layout.main);
 		SingletonInstance.getInstance().setFrozenBubble(this);
 		soundManager = new SoundManager(this);
-		// updateAd goes first: once both flags are on, each construction builds a banner.
 		AdmobInterstitial.updateAd(this);
 		AdmobInterstitial.updateAdView(this, (RelativeLayout) findViewById(R.id.game),
 				getResources().getDisplayMetrics().heightPixels);
@@ -52,6 +51,7 @@ public class FrozenBubble extends Activity {
 	@Override
 	protected void onDestroy() {
 		soundManager.cleanUp();
+		AdmobInterstitial.cancelAdView();
 		super.onDestroy();
 	}
 }

@@ -134,6 +134,7 @@ public class FrozenBubbleTest {
 		InterstitialAd fresh = AdmobInterstitial.getAd();
 		assertNotSame(shown, fresh);
 		assertTrue(fresh.isLoaded());
+		assertEquals(1, banners(game).size());
 	}
 
 	@Test
