@@ -18,7 +18,7 @@ public class AdmobInterstitial {
     private static boolean interstitialAd,bannerAd;
     private static AdView adView;
     private static RelativeLayout linearLayout;
-    private static int activitHeight;
+    private static int activityHeight;
     private static TimerTask tt;
     private static Timer timer;
     
@@ -29,8 +29,8 @@ public class AdmobInterstitial {
 	 	}
 
  		if(bannerAd){
- 			if(adView==null||adView.getParent()!=linearLayout) adView = newAdviewAd();
- 			loadAdview();
+ 			if(adView==null||adView.getParent()!=linearLayout) adView = newAdView();
+ 			loadAdView();
  		}
               
     }
@@ -112,18 +112,18 @@ public class AdmobInterstitial {
     private static Activity activity;
     
     /**
-     * activity and linearLayout must be set before construction, because newAdviewAd uses both.
+     * activity and linearLayout must be set before construction, because newAdView uses both.
      */
-    public static void updateAdView(Activity ac,RelativeLayout ll, int activiyHeight){
+    public static void updateAdView(Activity ac,RelativeLayout ll, int height){
     	activity=ac;
     	linearLayout=ll;
-    	activitHeight=activiyHeight;
+    	activityHeight=height;
     	bannerAd=true;
     	new AdmobInterstitial();
     
     }
     
-    private AdView newAdviewAd() {
+    private AdView newAdView() {
     	AdView adView = new AdView(activity);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adView.setAdSize(AdSize.SMART_BANNER);
@@ -137,7 +137,7 @@ public class AdmobInterstitial {
         return adView;
     }
    
-	    private static void loadAdview() {
+	    private static void loadAdView() {
 	        // Only the first call after a start or cancelAdView starts the timer. Each run reads
 	        // adView, so later banners are refreshed by the same task.
 	        if(tt==null){
