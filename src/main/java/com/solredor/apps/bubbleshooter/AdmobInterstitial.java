@@ -15,21 +15,21 @@ import java.util.TimerTask;
 public class AdmobInterstitial {
    
     private static InterstitialAd sInterstitialAd;
-    private static boolean interstitialAd,bannerAd;
+    private static boolean interstitialOn,bannerOn;
     private static AdView adView;
-    private static RelativeLayout linearLayout;
+    private static RelativeLayout relativeLayout;
     private static int activityHeight;
-    private static TimerTask tt;
+    private static TimerTask timerTask;
     private static Timer timer;
     
     private AdmobInterstitial() {
-    	if(interstitialAd){
+    	if(interstitialOn){
 	 		sInterstitialAd = newInterstitialAd();
 	 		loadInterstitial();
 	 	}
 
- 		if(bannerAd){
- 			if(adView==null||adView.getParent()!=linearLayout) adView = newAdView();
+ 		if(bannerOn){
+ 			if(adView==null||adView.getParent()!=relativeLayout) adView = newAdView();
  			loadAdView();
  		}
               
@@ -55,7 +55,7 @@ public class AdmobInterstitial {
     public static void updateAd(Activity ac){    	
     	activity=ac;
     	sIsUpdate=true;
-    	interstitialAd=true;
+    	interstitialOn=true;
     	new AdmobInterstitial();
        
     }
@@ -112,13 +112,13 @@ public class AdmobInterstitial {
     private static Activity activity;
     
     /**
-     * activity and linearLayout must be set before construction, because newAdView uses both.
+     * activity and relativeLayout must be set before construction, because newAdView uses both.
      */
-    public static void updateAdView(Activity ac,RelativeLayout ll, int height){
+    public static void updateAdView(Activity ac,RelativeLayout rl, int height){
     	activity=ac;
-    	linearLayout=ll;
+    	relativeLayout=rl;
     	activityHeight=height;
-    	bannerAd=true;
+    	bannerOn=true;
     	new AdmobInterstitial();
     
     }
@@ -132,7 +132,7 @@ public class AdmobInterstitial {
         if(adView.getParent()!=null){       
             ((RelativeLayout)adView.getParent()).removeView(adView);
         }  
-        linearLayout.addView(adView);
+        relativeLayout.addView(adView);
         System.out.println("adView add to view");
         return adView;
     }
@@ -140,8 +140,8 @@ public class AdmobInterstitial {
 	    private static void loadAdView() {
 	        // Only the first call after a start or cancelAdView starts the timer. Each run reads
 	        // adView, so later banners are refreshed by the same task.
-	        if(tt==null){
-		    	tt = new TimerTask() {
+	        if(timerTask==null){
+		    	timerTask = new TimerTask() {
 		            @Override
 		            public void run() {
 		            	
@@ -161,7 +161,7 @@ public class AdmobInterstitial {
 		        
 		        timer = new Timer();
 		        //Set the schedule function and rate
-		        timer.scheduleAtFixedRate(tt,0,15000);
+		        timer.scheduleAtFixedRate(timerTask,0,15000);
           }
 	    }
 
@@ -172,7 +172,7 @@ public class AdmobInterstitial {
 	        if(timer!=null){
 	            timer.cancel();
 	            timer=null;
-	            tt=null;
+	            timerTask=null;
 	        }
 	    }
 }
