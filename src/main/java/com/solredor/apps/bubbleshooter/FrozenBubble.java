@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 
 /**
  * The activity that starts the app: it shows the game layout, its sounds and its ads.
@@ -27,7 +26,7 @@ public class FrozenBubble extends Activity {
 		SingletonInstance.getInstance().setFrozenBubble(this);
 		soundManager = new SoundManager(this);
 		AdmobInterstitial.updateAd(this);
-		AdmobInterstitial.updateAdView(this, (RelativeLayout) findViewById(R.id.game),
+		AdmobInterstitial.updateAdView(this, findViewById(R.id.game),
 				getResources().getDisplayMetrics().heightPixels);
 	}
 
